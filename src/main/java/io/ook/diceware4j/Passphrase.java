@@ -17,9 +17,6 @@ public class Passphrase {
         return words;
     }
 
-    /**
-     * The words joined by a single space.
-     */
     @Override
     public String toString() {
         return String.join(" ", words);
