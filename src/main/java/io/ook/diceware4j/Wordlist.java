@@ -51,11 +51,11 @@ public class Wordlist<K, V> implements IWordlist<Integer, String> {
     }
 
     /**
-     * Wrapped so that removing through the returned set cannot alter the private copy.
+     * Wrapped so that removing or setting through the returned set cannot alter the private copy.
      */
     @Override
     public Set<Entry<Integer, String>> entrySet() {
-        return Collections.unmodifiableSet(wordMap.entrySet());
+        return Collections.unmodifiableMap(wordMap).entrySet();
     }
 
     @Override

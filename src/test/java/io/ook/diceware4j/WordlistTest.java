@@ -42,6 +42,7 @@ class WordlistTest {
                 () -> wordlist.remove(11111),
                 () -> wordlist.clear(),
                 () -> wordlist.entrySet().remove(Map.entry(11111, "abacus")),
+                () -> wordlist.replaceAll((key, word) -> "cello"),
                 () -> wordlist.keySet().remove(11111),
                 () -> wordlist.values().remove("abacus"));
         for (final Executable mutator : mutators) {
